@@ -48,10 +48,10 @@ public static void load(){
 }
 
 public static void __init0(){
-	const__0 = ((Var)RT.var("clojure.core","in-ns"));
-	const__1 = ((clojure.lang.AFn)Symbol.intern(null,"lorvitro.core.webapp.views.common"));
-	const__2 = ((clojure.lang.AFn)Symbol.intern(null,"clojure.core"));
-	const__3 = (Var)RT.var("lorvitro.core.webapp.views.common","layout");
+	const__0 = RT.var("clojure.core","in-ns");
+	const__1 = Symbol.intern(null,"lorvitro.core.webapp.views.common");
+	const__2 = Symbol.intern(null,"clojure.core");
+	const__3 = RT.var("lorvitro.core.webapp.views.common","layout");
 	const__11 = ((clojure.lang.AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"page-title"),Symbol.intern(null,"&"),Symbol.intern(null,"content")))),RT.keyword(null, "line"),32,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"lorvitro/core/webapp/views/common.clj"));
 }
 }
