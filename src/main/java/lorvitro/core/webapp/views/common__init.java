@@ -35,7 +35,7 @@ try {
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	(new common$loading__6706__auto____24039()).invoke();
-	if(!((Symbol)const__1).equals(const__2)) {
+	if(!const__1.equals(const__2)) {
 		try {
 			LockingTransaction.runInTransaction((Callable) new common$fn__24486());
 		} catch (Exception e) {
