@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 public class commonTest {
-public static final Var const__0 = (Var)RT.var("clojure.core","require");
+public static final Var const__0 = RT.var("clojure.core","require");
 public static final Symbol const__1 = Symbol.intern(null,"lorvitro.core.webapp.views.common");
 
 static{
